@@ -47,6 +47,7 @@ class UnitedHeroesXModTest {
 
 	@Test
 	void potionsCarryTheirEffects() {
+		assertEquals(9, UnitedHeroesXModPotions.SPEEDSTER_SERUM_X.get().getEffects().size());
 		assertSame(UnitedHeroesXModMobEffects.BLESSING_OF_THE_CLOUDS.get(), UnitedHeroesXModPotions.BLESSING_OF_THE_CLOUDS_POTION.get().getEffects().get(0).getEffect().value());
 	}
 

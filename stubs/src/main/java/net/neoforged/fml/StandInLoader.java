@@ -1,4 +1,4 @@
-// Stand-in: the loader, which starts the mod as NeoForge would.
+// Stand-in loader: starts the mod as NeoForge would.
 package net.neoforged.fml;
 
 import com.google.gson.*;

@@ -74,7 +74,7 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** Not in the real API: whether the point is in this entity's box. */
+	/** Not in the real API. */
 	public boolean holds(double x, double y, double z) {
 		return Math.abs(x - this.x) <= type.width / 2 && Math.abs(z - this.z) <= type.width / 2 && y >= this.y && y <= this.y + type.height;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-/** Not the real API: a mesh is its own root part. */
+/** Not the real API: a mesh is its root. */
 public class MeshDefinition {
 	private final Map<String, MeshDefinition> children = new HashMap<>();
 
