@@ -39,8 +39,8 @@ class UnitedHeroesXModTest {
 	@Test
 	void caspyliumBlockIsHardDarkMetalThatDropsToAPickaxe() throws Exception {
 		CaspyliumBlockBlock block = (CaspyliumBlockBlock) UnitedHeroesXModBlocks.CASPYLIUM_BLOCK.get();
-		assertEquals(List.of(50f, 1200f, SoundType.METAL, true, 15, CASPYLIUM_BLOCK.get()), List.of(block.properties().destroyTime, block.properties().explosionResistance,
-				block.properties().soundType, block.properties().requiresCorrectToolForDrops, block.getLightBlock(null, null, null), block.asItem()));
+		assertEquals(List.of(50f, 1200f, SoundType.METAL, true, 15, loader.ids.get(block)), List.of(block.properties().destroyTime, block.properties().explosionResistance,
+				block.properties().soundType, block.properties().requiresCorrectToolForDrops, block.getLightBlock(null, null, null), loader.ids.get(block.asItem())));
 		for (String data : List.of("minecraft/tags/block/mineable/pickaxe", "united_heroes_x/loot_table/blocks/caspylium_block"))
 			assertTrue(read("/data/" + data + ".json").contains("\"united_heroes_x:caspylium_block\""));
 	}
