@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);

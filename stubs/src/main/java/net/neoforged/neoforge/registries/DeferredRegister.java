@@ -52,7 +52,7 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace, DeferredBlock::new);
 		}
 
-			public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
 			return (DeferredBlock<B>) super.register(name, sup);
 		}
 	}
@@ -62,7 +62,7 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace, DeferredItem::new);
 		}
 
-			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.register(name, sup);
 		}
 	}
